@@ -1,0 +1,5 @@
+package com.company.product.api.services.job.management.dto;
+
+/*Nothing specific to failback*/
+public class SiteRecoveryFailbackActionDetailsObjectComponentMappingDto extends ComponentMappingDto {
+}

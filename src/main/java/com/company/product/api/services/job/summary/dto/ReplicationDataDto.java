@@ -1,0 +1,21 @@
+package com.company.product.api.services.job.summary.dto;
+
+import java.util.List;
+
+/**
+ * dailyMode can only be set through the constructor and has no getter. The list is held by
+ * reference.
+ */
+public class ReplicationDataDto {
+    private boolean dailyMode;
+    private List<ObservationDto> data;
+
+    public ReplicationDataDto(List<ObservationDto> data, boolean dailyMode) {
+        this.data = data;
+        this.dailyMode = dailyMode;
+    }
+
+    public List<ObservationDto> getData() {
+        return data;
+    }
+}
