@@ -1,6 +1,6 @@
 package com.company.product.api.services.inventory;
 
-import com.company.product.api.services.hypervisor.dto.InventoryDiscoveryItemDto;
+import com.company.product.api.services.hypervisor.dto.DiscoveryItemDto;
 import com.company.product.api.services.inventory.dto.CollectInventoryPathRequest;
 import com.company.product.api.services.inventory.dto.CollectInventoryRequest;
 import com.company.product.api.services.inventory.dto.DiscoveryItemSearchRequest;
@@ -81,5 +81,5 @@ public interface InventoryManagement
      * @param input search text and pagination.
      * @return a response with all matching discovery items.
      */
-    ListResponse<InventoryDiscoveryItemDto> getDiscoveryItems(DiscoveryItemSearchRequest input) throws InventoryManagementException;
+    ListResponse<DiscoveryItemDto> getDiscoveryItems(DiscoveryItemSearchRequest input) throws InventoryManagementException;
 }
