@@ -307,9 +307,9 @@ public final class ApiConstants {
     /**
      * Maps each HvType to the enum class that lists that platform's object kinds. The raw Class
      * type means callers must cast before reading the constants, e.g. to Class<? extends Enum<?>>
-     * and then getEnumConstants(). Only the twelve HvType values put below have an entry. For
-     * HPE_NIMBLE, AZURE, WASABI, BACKBLAZE and VMAGENT, get returns null, so callers need a null
-     * check. The map is public and mutable, so a put anywhere changes what every caller sees.
+     * and then getEnumConstants(). Only the fifteen HvType values put below have an entry. For
+     * HPE_NIMBLE and VMAGENT, get returns null, so callers need a null check. The map is public
+     * and mutable, so a put anywhere changes what every caller sees.
      * HashMap is not synchronized, so writes after class loading need outside locking.
      */
     public static final Map<HvType, Class> HYPERVISOR_TYPE_TO_ENUM = new HashMap<>();
@@ -328,6 +328,9 @@ public final class ApiConstants {
         HYPERVISOR_TYPE_TO_ENUM.put(HvType.HPE3PAR, HPE3PAR_TYPE.class);
         HYPERVISOR_TYPE_TO_ENUM.put(HvType.VCLOUD, VCLOUD_TYPE.class);
         HYPERVISOR_TYPE_TO_ENUM.put(HvType.NAS, NAS_TYPE.class);
+        HYPERVISOR_TYPE_TO_ENUM.put(HvType.AZURE, AZURE_TYPE.class);
+        HYPERVISOR_TYPE_TO_ENUM.put(HvType.WASABI, WASABI_TYPE.class);
+        HYPERVISOR_TYPE_TO_ENUM.put(HvType.BACKBLAZE, BACKBLAZE_TYPE.class);
         HYPERVISOR_TYPE_TO_ENUM.put(HvType.S3_COMPATIBLE, S3_COMPATIBLE_TYPE.class);
     }
 

@@ -153,7 +153,7 @@ public class JobExecutionStepLogDto {
         return this;
     }
 
-    public long getEndDate() {
+    public Long getEndDate() {
         return endDate;
     }
 

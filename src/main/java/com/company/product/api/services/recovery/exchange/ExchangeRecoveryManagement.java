@@ -5,7 +5,7 @@ import com.company.product.api.services.recovery.call.DownloadRequest;
 import com.company.product.api.services.recovery.call.ExchangeRecoveryRequest;
 import com.company.product.api.services.recovery.dto.OlrGetExtendedInfoResultDto;
 import com.company.product.api.services.recovery.dto.OperationStatusDto;
-import com.company.product.api.services.recovery.dto.mssql.FolderDto;
+import com.company.product.api.services.recovery.dto.exchange.FolderDto;
 
 import java.io.File;
 import java.util.List;

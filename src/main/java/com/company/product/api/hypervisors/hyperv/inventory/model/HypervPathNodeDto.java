@@ -1,5 +1,7 @@
 package com.company.product.api.hypervisors.hyperv.inventory.model;
 
+import com.company.product.api.constants.ApiConstants;
+
 /**
  * Hyper-V path node data transfer object.
  *
@@ -8,9 +10,10 @@ public class HypervPathNodeDto extends HypervNodeDto {
 
 
     /**
-     * Sets no type of its own; only the hvType set by HypervNodeDto applies.
+     * The type is set after HypervNodeDto has set hvType.
      */
     public HypervPathNodeDto() {
+        setType(ApiConstants.HYPERV_TYPE.HYPERV_PATH.toString());
     }
 
 }

@@ -15,14 +15,14 @@ public class NutanixTransporterLocationDetectionResponseDto {
     }
 
     /**
-     * Available is true when at least one of the three ids is non-null. All three null gives
-     * unavailable; for example (5, null, null) is available.
+     * Available is true only when all three ids are non-null; for example (5, null, null) is
+     * unavailable.
      */
     public NutanixTransporterLocationDetectionResponseDto(Long clusterId, Long storageContainerId, Long networkId) {
         this.clusterId = clusterId;
         this.storageContainerId = storageContainerId;
         this.networkId = networkId;
-        this.setAvailable(clusterId != null || storageContainerId != null || networkId != null);
+        this.setAvailable(clusterId != null && storageContainerId != null && networkId != null);
     }
 
     public boolean isAvailable() {

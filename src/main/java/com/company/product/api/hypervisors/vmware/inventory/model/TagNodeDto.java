@@ -8,6 +8,6 @@ public class TagNodeDto extends VmwareNodeDto {
      */
     @SuppressWarnings("unused")
     public TagNodeDto() {
-        setType(ApiConstants.VMWARE_TYPE.VMWARE_RESOURCE_POOL.toString());
+        setType(ApiConstants.VMWARE_TYPE.VMWARE_TAG.toString());
     }
 }

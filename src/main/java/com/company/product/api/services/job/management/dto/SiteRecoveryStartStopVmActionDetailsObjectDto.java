@@ -12,7 +12,7 @@ public class SiteRecoveryStartStopVmActionDetailsObjectDto extends SourceObjectD
 
     @Override
     public SourceObjectDto setMappings(ComponentMappingDto[] mappings) {
-        return null;
+        return this;
     }
 
     @Override

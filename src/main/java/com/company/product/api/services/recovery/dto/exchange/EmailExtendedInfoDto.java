@@ -22,7 +22,7 @@ public class EmailExtendedInfoDto implements OlrExtendedInfoDto {
 	 * Arrays are kept by reference and may be null; nothing here copies or checks them.
 	 */
 	public EmailExtendedInfoDto(final String name, final EmailAttachmentDto[] attachments, final TYPE type, final String body,
-		final String bodyAlternative, final String[] cc, final RecipientInfoDto[] recipients)
+		final String bodyAlternative, final String[] cc, final String[] bcc, final RecipientInfoDto[] recipients)
 	{
 		this.name = name;
 		this.attachments = attachments;
@@ -30,6 +30,7 @@ public class EmailExtendedInfoDto implements OlrExtendedInfoDto {
 		this.body = body;
 		this.bodyAlternative = bodyAlternative;
 		this.cc = cc;
+		this.bcc = bcc;
 		this.recipients = recipients;
 	}
 

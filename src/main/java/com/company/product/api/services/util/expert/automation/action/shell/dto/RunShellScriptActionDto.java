@@ -17,12 +17,12 @@ public class RunShellScriptActionDto extends AutomationWorkflowActionDto {
     private String arguments;
 
     /**
-     * Always returns the TYPE constant, so every instance reports "RunShellScriptAction" whatever
-     * else has been set.
+     * Starts as the TYPE constant, so an instance reports "RunShellScriptAction" until setType
+     * is called.
      */
     @Override
     public String getType() {
-        return TYPE;
+        return type;
     }
 
     @Override
