@@ -26,6 +26,14 @@ public class ChangeBulkJobsDestinationResponseDto {
         return new ChangeBulkJobsDestinationResponseDto(false).setFailedJobList(failedJobList);
     }
 
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public List<String> getFailedJobList() {
+        return failedJobList;
+    }
+
     public ChangeBulkJobsDestinationResponseDto setFailedJobList(List<String> failedJobList) {
         this.failedJobList = failedJobList;
         return this;

@@ -140,6 +140,14 @@ public class GroupInfoDto {
         return this;
     }
 
+    public Map<HvType, Integer> getHvTypeBackupCount() {
+        return hvTypeBackupCount;
+    }
+
+    public Map<HvType, Integer> getHvTypeBackupHasRootDiskCount() {
+        return hvTypeBackupHasRootDiskCount;
+    }
+
     /**
      * Same merge rule as accountBackupCount, applied to the root-disk counts.
      */
