@@ -144,10 +144,6 @@ public class GroupInfoDto {
         return hvTypeBackupCount;
     }
 
-    public Map<HvType, Integer> getHvTypeBackupHasRootDiskCount() {
-        return hvTypeBackupHasRootDiskCount;
-    }
-
     /**
      * Same merge rule as accountBackupCount, applied to the root-disk counts.
      */
