@@ -24,8 +24,16 @@ public class ValidateVcloudConnection {
 
     }
 
+    public boolean isSuccess() {
+        return success;
+    }
+
     public void setSuccess(final boolean success) {
         this.success = success;
+    }
+
+    public String getErrorText() {
+        return errorText;
     }
 
     public void setErrorText(final String errorText) {
