@@ -97,18 +97,18 @@ public class NasRecoveryRequestResultDto extends AbstractActivityDetailDto {
     }
 
     /**
-     * recoveryType, location and pathObjects must be non-null before this runs, because it calls
-     * toString() and size() on them directly. selectedPaths and credential are not printed.
+     * recoveryType, location and pathObjects may be unset; they are then printed as null.
+     * selectedPaths and credential are not printed.
      */
     @Override
     public String toString() {
         return "NasRecoveryRequestResultDto{" + "\n" +
-                "recoveryType=" + recoveryType.toString() + ",\n " +
-                "location=" + location.toString() + ",\n " +
+                "recoveryType=" + recoveryType + ",\n " +
+                "location=" + location + ",\n " +
                 "sessionUuid='" + sessionUuid + '\'' + ",\n " +
                 "path='" + pathToTheShare + '\'' + ",\n " +
                 "type=" + type + ",\n " +
-                "pathObjects size=" + pathObjects.size() +
+                "pathObjects size=" + (pathObjects == null ? null : pathObjects.size()) +
                 '}';
     }
 }
