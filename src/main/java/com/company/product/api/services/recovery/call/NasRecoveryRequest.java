@@ -67,7 +67,7 @@ public class NasRecoveryRequest extends CommonRecoveryRequest {
 
   @Override
   public String toString() {
-    // Logs only the number of selected paths, so selectedPaths must be non-null here.
+    // Logs only the number of selected paths, or null when selectedPaths is not set.
     return "FileRecoveryRequest{" +
             "\nrecoveryType=" + getRecoveryType() +
             ",\n overwriteBehaviour=" + getOverwriteBehaviour() +
@@ -76,7 +76,7 @@ public class NasRecoveryRequest extends CommonRecoveryRequest {
             ",\n pathToTheShare='" + getPathToTheShare() + '\'' +
             ",\n credential='" + getCredential() + '\'' +
             ",\n recoveryType='" + getRecoveryType() + '\'' +
-            ",\n selectedPaths='" + getSelectedPaths().size() + '\'' +
+            ",\n selectedPaths='" + (getSelectedPaths() == null ? null : getSelectedPaths().size()) + '\'' +
             super.toString() +
             '}';
   }
