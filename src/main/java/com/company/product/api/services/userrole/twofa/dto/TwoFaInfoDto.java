@@ -1,6 +1,7 @@
 package com.company.product.api.services.userrole.twofa.dto;
 
 import com.company.product.api.constants.ApiConstants;
+import com.company.product.api.util.ApiUtils;
 
 /**
  * TwoFa settings for one user. Every setter returns this, so a DTO can be built in one chain.
@@ -148,7 +149,7 @@ public class TwoFaInfoDto {
                 ", alternativeEmail='" + alternativeEmail + '\'' +
                 ", enabled=" + enabled +
                 ", configured=" + configured +
-                ", backupCodes='" + backupCodes + '\'' +
+                ", backupCodes='" + ApiUtils.obfuscate(backupCodes) + '\'' +
                 ", emailStatus=" + emailStatus +
                 ", methodType=" + methodType +
                 ", canSkipTwoFaConfiguration=" + canSkipTwoFaConfiguration +
