@@ -71,7 +71,12 @@ public class ApiUtils {
             return false;
         }
 
-        long id = Long.parseLong(vid.substring(sepIdx + 1));
+        long id;
+        try {
+            id = Long.parseLong(vid.substring(sepIdx + 1));
+        } catch (NumberFormatException e) {
+            return false;
+        }
         // The id must be greater than zero, so "MACHINE-0" is rejected.
         return (id > 0);
     }
