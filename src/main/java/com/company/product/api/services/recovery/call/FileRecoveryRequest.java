@@ -128,7 +128,7 @@ public class FileRecoveryRequest {
                 ",\n location=" + location +
                 ",\n sessionUuid='" + sessionUuid + '\'' +
                 ",\n credentialDto=" + credentialDto +
-                ",\n paths=" + ApiUtils.join(paths) +
+                ",\n paths=" + (paths == null ? null : ApiUtils.join(paths)) +
                 ",\n path='" + path + '\'' +
                 '}';
     }
