@@ -2,9 +2,13 @@ package com.company.product.api.util;
 
 import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.constants.ApiConstants.HvType;
+import com.company.product.api.hypervisors.physical.bmr.dto.RecoveryInfoDto;
+import com.company.product.api.services.activity.dto.recovery.NasRecoveryRequestResultDto;
 import com.company.product.api.services.certificate.dto.CertificateDto;
 import com.company.product.api.services.credential.dto.CredentialDto;
 import com.company.product.api.services.recovery.call.FileRecoveryRequest;
+import com.company.product.api.services.recovery.call.NasRecoveryRequest;
+import com.company.product.api.services.userrole.twofa.dto.TwoFaInfoDto;
 
 import java.util.Arrays;
 
@@ -34,6 +38,7 @@ class ApiUtilsTest {
         assertFalse(ApiUtils.isValidVid(null));
         assertFalse(ApiUtils.isValidVid("VM15"));
         assertFalse(ApiUtils.isValidVid("VM-0"));
+        assertFalse(ApiUtils.isValidVid("VM-abc"));
     }
 
     @Test
@@ -62,14 +67,21 @@ class ApiUtilsTest {
         assertTrue(certificate.contains("name='web'"));
         assertFalse(certificate.contains("'pw'") || certificate.contains("BEGIN"));
 
+        assertFalse(new TwoFaInfoDto().setBackupCodes("1111 2222").toString().contains("1111"));
+        assertFalse(new RecoveryInfoDto().setMasterPassword("m4ster").toString().contains("m4ster"));
+
         assertEquals("", ApiUtils.obfuscate(""));
         assertEquals("null", ApiUtils.obfuscate(null));
     }
 
     @Test
-    void joinSeparatesPathsWithCommas() {
+    void pathsJoinWithCommasAndUnsetPathsPrintNull() {
         FileRecoveryRequest request = new FileRecoveryRequest().setPaths(Arrays.asList("/etc/hosts", "/var/log"));
         assertTrue(request.toString().contains("paths=/etc/hosts,/var/log"));
         assertEquals("", ApiUtils.join(Arrays.asList()));
+
+        assertTrue(new FileRecoveryRequest().toString().contains("paths=null"));
+        assertTrue(new NasRecoveryRequest().toString().contains("selectedPaths='null'"));
+        assertTrue(new NasRecoveryRequestResultDto().toString().contains("pathObjects size=null"));
     }
 }
