@@ -279,8 +279,8 @@ public class InventoryNodeImpl implements InventoryNode {
     }
 
     /**
-     * Replaces the child list with an immutable empty list. addChild appends to this list
-     * directly, so a mutable list must come from setChildren before any child is added.
+     * Replaces the child list with an immutable empty list. addChild replaces it with a new list
+     * on the first add.
      */
     @Override
     public InventoryNode setNoChildren() {
@@ -295,8 +295,8 @@ public class InventoryNodeImpl implements InventoryNode {
     @Override
     public InventoryNode addChild(final InventoryNode theNode) {
     	// The list is created on the first add, so a node that never gets a child keeps children
-    	// null.
-    	if ( children == null) {
+    	// null, and the immutable list of setNoChildren is replaced.
+    	if ( children == null || children == Collections.<InventoryNode> emptyList()) {
     		children = new ArrayList<InventoryNode>();
     	}
         children.add(theNode);

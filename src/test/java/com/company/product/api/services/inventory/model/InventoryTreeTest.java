@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class InventoryTreeTest {
@@ -33,10 +32,11 @@ class InventoryTreeTest {
     }
 
     @Test
-    void noChildrenIsEmptyAndRefusesChildren() {
+    void noChildrenIsEmptyUntilAChildIsAdded() {
         InventoryNode leaf = new DefaultNodeDto().setName("leaf").setNoChildren();
         assertTrue(leaf.getChildren().isEmpty());
-        assertThrows(UnsupportedOperationException.class, () -> leaf.addChild(new DefaultNodeDto()));
+        leaf.addChild(new DefaultNodeDto().setName("child"));
+        assertEquals("child", leaf.getChildren().get(0).getName());
     }
 
     @Test
