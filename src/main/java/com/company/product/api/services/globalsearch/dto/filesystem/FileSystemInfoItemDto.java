@@ -6,6 +6,8 @@ import lombok.Setter;
 import lombok.ToString;
 import lombok.experimental.Accessors;
 
+import java.util.Objects;
+
 import org.joda.time.DateTime;
 
 @EqualsAndHashCode(exclude = "id")
@@ -33,25 +35,30 @@ public class FileSystemInfoItemDto implements Comparable<FileSystemInfoItemDto> 
         // just one of them.
         if (equals(o)) {
             result = 0;
-        } else if (!fileIndexingSavepointDate.equals(o.getFileIndexingSavepointDate())) {
-            result = fileIndexingSavepointDate.compareTo(o.getFileIndexingSavepointDate());
-        } else if (!driveLetter.equals(o.getDriveLetter())) {
-            result = driveLetter.compareTo(o.getDriveLetter());
-        } else if (!driveUuid.equals(o.getDriveUuid())) {
-            result = driveUuid.compareTo(o.getDriveUuid());
-        } else if (!path.equals(o.getPath())) {
-            result = path.compareTo(o.getPath());
-        } else if (!name.equals(o.getName())) {
-            result = name.compareTo(o.getName());
+        } else if (!Objects.equals(fileIndexingSavepointDate, o.getFileIndexingSavepointDate())) {
+            result = compareNullable(fileIndexingSavepointDate, o.getFileIndexingSavepointDate());
+        } else if (!Objects.equals(driveLetter, o.getDriveLetter())) {
+            result = compareNullable(driveLetter, o.getDriveLetter());
+        } else if (!Objects.equals(driveUuid, o.getDriveUuid())) {
+            result = compareNullable(driveUuid, o.getDriveUuid());
+        } else if (!Objects.equals(path, o.getPath())) {
+            result = compareNullable(path, o.getPath());
+        } else if (!Objects.equals(name, o.getName())) {
+            result = compareNullable(name, o.getName());
         } else if (isFile != o.isFile) {
             result = Boolean.compare(isFile, o.isFile);
         } else {
             // Reached only when fileIndexingSavepointId or diskVolumeId differ, because equals
             // checks those fields but no branch above does.
-            result = id.compareTo(o.getId());
+            result = compareNullable(id, o.getId());
         }
         // For example, a date later than o's gives a positive result, which is negated so the
         // later item sorts first.
         return -result;
+    }
+
+    // An unset value sorts before a set one, so after the negation it comes last.
+    private static <T extends Comparable<? super T>> int compareNullable(T value, T other) {
+        return value == null ? (other == null ? 0 : -1) : (other == null ? 1 : value.compareTo(other));
     }
 }

@@ -34,6 +34,19 @@ class FileSystemInfoItemDtoTest {
     }
 
     @Test
+    void itemsWithUnsetFieldsSortAfterSetOnes() {
+        DateTime date = new DateTime(2024, 1, 1, 0, 0);
+        FileSystemInfoItemDto withLetter = item(1, date, "a.txt");
+        FileSystemInfoItemDto uuidOnly = item(2, date, "a.txt").setDriveLetter(null);
+        FileSystemInfoItemDto undated = item(3, null, "a.txt");
+
+        List<FileSystemInfoItemDto> items = new ArrayList<>(Arrays.asList(undated, uuidOnly, withLetter));
+        Collections.sort(items);
+
+        assertEquals(Arrays.asList(withLetter, uuidOnly, undated), items);
+    }
+
+    @Test
     void equalityIgnoresTheId() {
         DateTime date = new DateTime(2024, 1, 1, 0, 0);
         assertEquals(item(1, date, "a.txt"), item(2, date, "a.txt"));
